@@ -1,0 +1,22 @@
+package Utils;
+
+import java.util.Base64;
+
+public class Base64EncDec {
+
+    public static String encryptData(String plaintext) {
+        Base64.Encoder encoder = Base64.getEncoder();
+        String out = encoder.encodeToString(plaintext.getBytes());
+        return out;
+    }
+
+    public static String decryptData(String cipherText) {
+        Base64.Decoder decoder = Base64.getUrlDecoder();
+        byte[] out = decoder.decode(cipherText);
+        return new String(out);
+    }
+    
+    public static void main(String[] args) {
+	}
+
+}
