@@ -11,12 +11,18 @@ public class Base64EncDec {
     }
 
     public static String decryptData(String cipherText) {
-        Base64.Decoder decoder = Base64.getUrlDecoder();
+        Base64.Decoder decoder = Base64.getDecoder();
         byte[] out = decoder.decode(cipherText);
         return new String(out);
     }
     
     public static void main(String[] args) {
+        String data = "<<???>>";
+        String encoded = encryptData(data);
+        String decoded = decryptData(encoded);
+        System.out.println("Plain Text : " + data);
+        System.out.println("Encoded Text : " + encoded);
+        System.out.println("Decoded Text : " + decoded);
 	}
 
 }
