@@ -23,7 +23,7 @@ public class AES128 {
         c.init(Cipher.DECRYPT_MODE, spec);
         byte[] decodedValue = Base64.decodeBase64(Data.getBytes("UTF-8"));
         byte[] decValue = c.doFinal(decodedValue);
-        String decryptedValue = new String(decValue);
+        String decryptedValue = new String(decValue, "UTF-8");
         return decryptedValue;
     }
     

@@ -36,6 +36,8 @@ public class ExecuteCommands {
 		    	errorValue = (errorValue == null ? "" : errorValue) + s + "\n";
 		        System.out.println(s);
 		    }
+		    stdInput.close();
+		    stdError.close();
 		}
 		catch (IOException e) {
 		    errorValue = e.toString();

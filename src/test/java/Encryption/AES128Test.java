@@ -9,6 +9,7 @@ public class AES128Test {
 	@Test
 	public void decryptGivesTextBack() throws Exception {
 		assertEquals("plain text", AES128.decrypt(AES128.encrypt("plain text", "0123456789abcdef"), "0123456789abcdef"));
+		assertEquals("café", AES128.decrypt(AES128.encrypt("café", "0123456789abcdef"), "0123456789abcdef"));
 	}
 
 	@Test
