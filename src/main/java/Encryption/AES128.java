@@ -36,7 +36,6 @@ public class AES128 {
         System.out.println("Encrypted Text : " + dataEnc2);
         System.out.println("Decrypted Text : " + dataDec2);
         
-        to16charKey("ZWlwdG9rZW51c2Vy124asdsa123");
         System.out.println(to16charKey("ZWlwdG9rZW51c2Vy124asdsa123"));
     }
     
