@@ -30,11 +30,11 @@ public class AES128 {
     public static void main(String[] args) throws Exception {  
         // Encode using a key  
         String data = "Acme Enterprise Integration Platform";
-        String dataEnc2 = encrypt(data, "ZWlwdG9rZW51c2Vy");
-        String dataDec2 = decrypt(dataEnc2, "ZWlwdG9rZW51c2Vy");
+        String dataEnc = encrypt(data, "ZWlwdG9rZW51c2Vy");
+        String dataDec = decrypt(dataEnc, "ZWlwdG9rZW51c2Vy");
         System.out.println("Plain Text : " + data);
-        System.out.println("Encrypted Text : " + dataEnc2);
-        System.out.println("Decrypted Text : " + dataDec2);
+        System.out.println("Encrypted Text : " + dataEnc);
+        System.out.println("Decrypted Text : " + dataDec);
         
         System.out.println(to16charKey("ZWlwdG9rZW51c2Vy124asdsa123"));
     }

@@ -13,14 +13,14 @@ import java.util.Date;
 
 public class JWT {
 	
-	public static String encrypt(String sub, String au, String secretKey, long expired) {
+	public static String encrypt(String sub, String au, String secretKey, long expirationMinutes) {
 		Instant now = Instant.now();
 		
 		String jwt = Jwts.builder()
 		        .setSubject(sub)
 		        .setAudience(au)
 		        .setIssuedAt(Date.from(now))
-		        .setExpiration(Date.from(now.plus(expired, ChronoUnit.MINUTES)))
+		        .setExpiration(Date.from(now.plus(expirationMinutes, ChronoUnit.MINUTES)))
 		        .signWith(
 		                SignatureAlgorithm.HS256,
 		                secretKey
@@ -64,8 +64,8 @@ public class JWT {
 		String encrypted = JWT.encrypt(sub, au, secretKey, exp);
 		System.out.println(encrypted);
 		
-		String validat = JWT.validateToken(encrypted, secretKey);
-		System.out.println(validat);
+		String validation = JWT.validateToken(encrypted, secretKey);
+		System.out.println(validation);
 	}
 	
 }
